@@ -34,7 +34,7 @@ public class MyApplication extends Application {
     }
 
     private void loadAd() {
-        if (isLoadingAd || appOpenAd != null) {
+        if (isLoadingAd) {
             return;
         }
         isLoadingAd = true;
