@@ -26,6 +26,7 @@ public class MetaInterstital {
                 // is never left on the loading dialog.
                 mPlz.dismiss();
                 mActivity.startActivity(mIntent);
+                interstitialAd.destroy();
 
 
             }
@@ -60,6 +61,7 @@ public class MetaInterstital {
                 // Closing the ad is the only point where the loaded path moves on, so the target
                 // screen opens after the interstitial is gone.
                 mActivity.startActivity(mIntent);
+                interstitialAd.destroy();
 
             }
         };

@@ -91,6 +91,12 @@ public class SplashActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void startMainActivity() {
         // Both branches open MainActivity through the interstitial loader; only the first run also
         // stores firstRun as true, synchronously via commit.

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
 import com.sh.techno.iphone.iphone15.promax.theme.wallpaper.Activities.MainActivity;
 import com.sh.techno.iphone.iphone15.promax.theme.wallpaper.R;
 
@@ -18,16 +19,46 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowViewGroup;
 
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {SplashActivityTest.DestroyCountingAdView.class,
+        SplashActivityTest.DestroyCountingInterstitialAd.class},
+        instrumentedPackages = {"com.facebook.ads.AdView", "com.facebook.ads.InterstitialAd"})
 public class SplashActivityTest {
+
+    @Implements(AdView.class)
+    public static class DestroyCountingAdView extends ShadowViewGroup {
+        int destroyCalls;
+
+        @Implementation
+        protected void destroy() {
+            destroyCalls++;
+        }
+    }
+
+    @Implements(InterstitialAd.class)
+    public static class DestroyCountingInterstitialAd {
+        static int destroyCalls;
+
+        @Implementation
+        protected void destroy() {
+            destroyCalls++;
+        }
+    }
 
     @Test
     public void splashRevealsGoAfterFiveSecondsAndOpensMainWhenTheInterstitialFails() {
+        DestroyCountingInterstitialAd.destroyCalls = 0;
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertTrue(activity.getApplication() instanceof MyApplication);
         LinearLayout banner = activity.findViewById(R.id.banner_container);
@@ -50,5 +81,17 @@ public class SplashActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.getSharedPreferences("prefs", 0).getBoolean("firstRun", false));
+        assertEquals(1, DestroyCountingInterstitialAd.destroyCalls);
+    }
+
+    @Test
+    public void destroyingTheSplashDestroysItsBanner() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        LinearLayout banner = controller.get().findViewById(R.id.banner_container);
+        DestroyCountingAdView adView = Shadow.extract(banner.getChildAt(0));
+
+        controller.destroy();
+
+        assertEquals(1, adView.destroyCalls);
     }
 }
