@@ -56,7 +56,7 @@ public class ApplyThemeAdapter extends BaseAdapter{
 				
 			}
 			
-			TextView text = (TextView) convertView.findViewById(R.id.grid_item_label);
+			TextView text = convertView.findViewById(R.id.grid_item_label);
 			// Label is the array name plus " Launcher", e.g. "Nova" shows "Nova Launcher".
 			text.setText(launchers[position] + " Launcher");
 			
@@ -64,8 +64,7 @@ public class ApplyThemeAdapter extends BaseAdapter{
 			System.out.println("Launch Pos: " + launchers[position]);
 			
 			
-			ImageView picture = (ImageView) convertView.findViewById(R.id.grid_item_image);
-			String pos = launchers[position];
+			ImageView picture = convertView.findViewById(R.id.grid_item_image);
 			if (launchers[position].equals("Apex"))
 			{
 				picture.setImageResource(R.drawable.apex);				
