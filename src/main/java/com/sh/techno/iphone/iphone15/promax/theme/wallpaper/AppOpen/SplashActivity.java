@@ -43,7 +43,7 @@ public class SplashActivity extends AppCompatActivity {
 
         adView.loadAd();
 
-        settings = getSharedPreferences("prefs", 0);
+        settings = getSharedPreferences("prefs", MODE_PRIVATE);
         // Defaults to false when the key is absent, so a fresh install reads as not yet run.
         firstRun = settings.getBoolean("firstRun", false);
         Log.d("TAG", "onCreate: ********" + " " + firstRun);
